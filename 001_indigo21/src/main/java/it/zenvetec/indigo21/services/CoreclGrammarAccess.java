@@ -571,21 +571,21 @@ public class CoreclGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cPolicySTRINGTerminalRuleCall_12_1_0 = (RuleCall) cPolicyAssignment_12_1.eContents().get(0);
 		
 		//IMsg returns coreclspec::IMsg:
-		//	'channel' channelId=ChannelName 'worker' subjectId=ID 'msgType' msgType=ID 'msgId' msgId=ID 'content'
+		//	'channel' channelId=channelName 'worker' subjectId=ID 'msgType' msgType=ID 'msgId' msgId=ID 'content'
 		//	content=ID 'msgNum' msgNum=ID ('policy' policy=STRING)?;
 		@Override public ParserRule getRule() { return rule; }
 
-		//'channel' channelId=ChannelName 'worker' subjectId=ID 'msgType' msgType=ID 'msgId' msgId=ID 'content' content=ID
+		//'channel' channelId=channelName 'worker' subjectId=ID 'msgType' msgType=ID 'msgId' msgId=ID 'content' content=ID
 		//'msgNum' msgNum=ID ('policy' policy=STRING)?
 		public Group getGroup() { return cGroup; }
 
 		//'channel'
 		public Keyword getChannelKeyword_0() { return cChannelKeyword_0; }
 
-		//channelId=ChannelName
+		//channelId=channelName
 		public Assignment getChannelIdAssignment_1() { return cChannelIdAssignment_1; }
 
-		//ChannelName
+		//channelName
 		public RuleCall getChannelIdChannelNameParserRuleCall_1_0() { return cChannelIdChannelNameParserRuleCall_1_0; }
 
 		//'worker'
@@ -662,19 +662,19 @@ public class CoreclGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final RuleCall cChannelToSourceParserRuleCall_2 = (RuleCall) cAlternatives.eContents().get(2);
 		
 		//channelName:
-		//	ChannelTopic | ChannelToDest | ChannelToSource;
+		//	channelTopic | channelToDest | channelToSource;
 		@Override public ParserRule getRule() { return rule; }
 
-		//ChannelTopic | ChannelToDest | ChannelToSource
+		//channelTopic | channelToDest | channelToSource
 		public Alternatives getAlternatives() { return cAlternatives; }
 
-		//ChannelTopic
+		//channelTopic
 		public RuleCall getChannelTopicParserRuleCall_0() { return cChannelTopicParserRuleCall_0; }
 
-		//ChannelToDest
+		//channelToDest
 		public RuleCall getChannelToDestParserRuleCall_1() { return cChannelToDestParserRuleCall_1; }
 
-		//ChannelToSource
+		//channelToSource
 		public RuleCall getChannelToSourceParserRuleCall_2() { return cChannelToSourceParserRuleCall_2; }
 	}
 
@@ -723,7 +723,7 @@ public class CoreclGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Assignment cMsgIdAssignment_3 = (Assignment) cGroup.eContents().get(3);
 		private final RuleCall cMsgIdIDTerminalRuleCall_3_0 = (RuleCall) cMsgIdAssignment_3.eContents().get(0);
 		
-		//ChannelToDest returns coreclspec::ChannelToDest:
+		//channelToDest returns coreclspec::channelToDest:
 		//	'to' dest=ID 'onMsg' msgId=ID;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -766,7 +766,7 @@ public class CoreclGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		private final Assignment cSourceAssignment_5 = (Assignment) cGroup.eContents().get(5);
 		private final RuleCall cSourceIDTerminalRuleCall_5_0 = (RuleCall) cSourceAssignment_5.eContents().get(0);
 		
-		//ChannelToSource returns coreclspec::ChannelToSource:
+		//channelToSource returns coreclspec::channelToSource:
 		//	'to' dest=ID 'onMsg' msgId=ID 'from' source = ID;
 		@Override public ParserRule getRule() { return rule; }
 
@@ -1062,7 +1062,7 @@ public class CoreclGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	//IMsg returns coreclspec::IMsg:
-	//	'channel' channelId=ChannelName 'worker' subjectId=ID 'msgType' msgType=ID 'msgId' msgId=ID 'content'
+	//	'channel' channelId=channelName 'worker' subjectId=ID 'msgType' msgType=ID 'msgId' msgId=ID 'content'
 	//	content=ID 'msgNum' msgNum=ID ('policy' policy=STRING)?;
 	public IMsgElements getIMsgAccess() {
 		if (pIMsg == null) {
@@ -1076,7 +1076,7 @@ public class CoreclGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 	}
 
 	//channelName:
-	//	ChannelTopic | ChannelToDest | ChannelToSource;
+	//	channelTopic | channelToDest | channelToSource;
 	public ChannelNameElements getChannelNameAccess() {
 		if (pChannelName == null) {
 			pChannelName = new ChannelNameElements();
@@ -1101,7 +1101,7 @@ public class CoreclGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		return getChannelTopicAccess().getRule();
 	}
 
-	//ChannelToDest returns coreclspec::ChannelToDest:
+	//channelToDest returns coreclspec::channelToDest:
 	//	'to' dest=ID 'onMsg' msgId=ID;
 	public ChannelToDestElements getChannelToDestAccess() {
 		if (pChannelToDest == null) {
@@ -1114,7 +1114,7 @@ public class CoreclGrammarAccess extends AbstractElementFinder.AbstractGrammarEl
 		return getChannelToDestAccess().getRule();
 	}
 
-	//ChannelToSource returns coreclspec::ChannelToSource:
+	//channelToSource returns coreclspec::channelToSource:
 	//	'to' dest=ID 'onMsg' msgId=ID 'from' source = ID;
 	public ChannelToSourceElements getChannelToSourceAccess() {
 		if (pChannelToSource == null) {
