@@ -71,15 +71,15 @@ public class AbstractCoreclSemanticSequencer extends AbstractSemanticSequencer {
 	public void createSequence(EObject context, EObject semanticObject) {
 		// dispatch on the classifier ID of the semantic object's EClass
 		if(semanticObject.eClass().getEPackage() == CoreclPackage.eINSTANCE) switch(semanticObject.eClass().getClassifierID()) {
-			// Case numbers are CoreclPackage classifier IDs and must follow any reordering of the
-			// metamodel's classes. IDs without a case always reach the diagnostic below.
-			case 1:
+			// Cases are CoreclPackage classifier IDs. IDs without a case always reach the diagnostic
+			// below.
+			case CoreclPackage.COMPLEX_INSTRUCTION:
 				if(context == grammarAccess.getComplexInstructionRule()) {
 					sequence_ComplexInstruction(context, (ComplexInstruction) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case CoreclPackage.CORE_CONSUME:
 				// A CoreConsume may fill any of these three contexts. Any other context breaks out
 				// to the diagnostic.
 				if(context == grammarAccess.getCoreConsumeRule() ||
@@ -89,7 +89,7 @@ public class AbstractCoreclSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 7:
+			case CoreclPackage.CORE_CONSUME_ONE_FROM_MANY:
 				if(context == grammarAccess.getCoreConsumeOneFromManyRule() ||
 				   context == grammarAccess.getCoreInOpRule() ||
 				   context == grammarAccess.getCoreOperationRule()) {
@@ -97,7 +97,7 @@ public class AbstractCoreclSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 8:
+			case CoreclPackage.CORE_READ:
 				if(context == grammarAccess.getCoreInOpRule() ||
 				   context == grammarAccess.getCoreOperationRule() ||
 				   context == grammarAccess.getCoreReadRule()) {
@@ -105,7 +105,7 @@ public class AbstractCoreclSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 5:
+			case CoreclPackage.CORE_WRITE:
 				if(context == grammarAccess.getCoreOperationRule() ||
 				   context == grammarAccess.getCoreOutOpRule() ||
 				   context == grammarAccess.getCoreWriteRule()) {
@@ -113,25 +113,25 @@ public class AbstractCoreclSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 9:
+			case CoreclPackage.IMSG:
 				if(context == grammarAccess.getIMsgRule()) {
 					sequence_IMsg(context, (IMsg) semanticObject); 
 					return; 
 				}
 				else break;
-			case 0:
+			case CoreclPackage.LOWLEVEL_MACHINE:
 				if(context == grammarAccess.getLowlevelMachineRule()) {
 					sequence_LowlevelMachine(context, (LowlevelMachine) semanticObject); 
 					return; 
 				}
 				else break;
-			case 14:
+			case CoreclPackage.PROTOCOL:
 				if(context == grammarAccess.getProtocolRule()) {
 					sequence_Protocol(context, (Protocol) semanticObject); 
 					return; 
 				}
 				else break;
-			case 12:
+			case CoreclPackage.CHANNEL_TO_DEST:
 				// The three channel types share the channelName context, so each must also accept
 				// its own rule.
 				if(context == grammarAccess.getChannelNameRule() ||
@@ -140,14 +140,14 @@ public class AbstractCoreclSemanticSequencer extends AbstractSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 13:
+			case CoreclPackage.CHANNEL_TO_SOURCE:
 				if(context == grammarAccess.getChannelNameRule() ||
 				   context == grammarAccess.getChannelToSourceRule()) {
 					sequence_channelToSource(context, (channelToSource) semanticObject); 
 					return; 
 				}
 				else break;
-			case 11:
+			case CoreclPackage.CHANNEL_TOPIC:
 				if(context == grammarAccess.getChannelNameRule() ||
 				   context == grammarAccess.getChannelTopicRule()) {
 					sequence_channelTopic(context, (channelTopic) semanticObject); 

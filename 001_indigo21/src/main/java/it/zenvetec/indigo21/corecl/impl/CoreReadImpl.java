@@ -81,7 +81,7 @@ public class CoreReadImpl extends CoreInOpImpl implements CoreRead {
 		IMsg oldMsg = msg;
 		msg = newMsg;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldMsg, newMsg);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CoreclPackage.CORE_READ__MSG, oldMsg, newMsg);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -95,14 +95,14 @@ public class CoreReadImpl extends CoreInOpImpl implements CoreRead {
 		if (newMsg != msg) {
 			NotificationChain msgs = null;
 			if (msg != null)
-				msgs = ((InternalEObject)msg).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)msg).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CoreclPackage.CORE_READ__MSG, null, msgs);
 			if (newMsg != null)
-				msgs = ((InternalEObject)newMsg).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newMsg).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CoreclPackage.CORE_READ__MSG, null, msgs);
 			msgs = basicSetMsg(newMsg, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newMsg, newMsg));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoreclPackage.CORE_READ__MSG, newMsg, newMsg));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class CoreReadImpl extends CoreInOpImpl implements CoreRead {
 		boolean oldFromMany = fromMany;
 		fromMany = newFromMany;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFromMany, fromMany));
+			eNotify(new ENotificationImpl(this, Notification.SET, CoreclPackage.CORE_READ__FROM_MANY, oldFromMany, fromMany));
 	}
 
 	/**
@@ -131,7 +131,7 @@ public class CoreReadImpl extends CoreInOpImpl implements CoreRead {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case CoreclPackage.CORE_READ__MSG:
 				return basicSetMsg(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,9 +144,9 @@ public class CoreReadImpl extends CoreInOpImpl implements CoreRead {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case CoreclPackage.CORE_READ__MSG:
 				return getMsg();
-			case 3:
+			case CoreclPackage.CORE_READ__FROM_MANY:
 				return isFromMany();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -159,10 +159,10 @@ public class CoreReadImpl extends CoreInOpImpl implements CoreRead {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case CoreclPackage.CORE_READ__MSG:
 				setMsg((IMsg)newValue);
 				return;
-			case 3:
+			case CoreclPackage.CORE_READ__FROM_MANY:
 				setFromMany((Boolean)newValue);
 				return;
 		}
@@ -176,10 +176,10 @@ public class CoreReadImpl extends CoreInOpImpl implements CoreRead {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CoreclPackage.CORE_READ__MSG:
 				setMsg((IMsg)null);
 				return;
-			case 3:
+			case CoreclPackage.CORE_READ__FROM_MANY:
 				setFromMany(FROM_MANY_EDEFAULT);
 				return;
 		}
@@ -193,9 +193,9 @@ public class CoreReadImpl extends CoreInOpImpl implements CoreRead {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case CoreclPackage.CORE_READ__MSG:
 				return msg != null;
-			case 3:
+			case CoreclPackage.CORE_READ__FROM_MANY:
 				return fromMany != FROM_MANY_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -64,21 +64,21 @@ public class CoreclFactoryImpl extends EFactoryImpl implements CoreclFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createLowlevelMachine();
-			case 1: return createComplexInstruction();
-			case 2: return createCoreOperation();
-			case 3: return createCoreOutOp();
-			case 4: return createCoreInOp();
-			case 5: return createCoreWrite();
-			case 6: return createCoreConsume();
-			case 7: return createCoreConsumeOneFromMany();
-			case 8: return createCoreRead();
-			case 9: return createIMsg();
-			case 10: return createchannelName();
-			case 11: return createchannelTopic();
-			case 12: return createchannelToDest();
-			case 13: return createchannelToSource();
-			case 14: return createProtocol();
+			case CoreclPackage.LOWLEVEL_MACHINE: return createLowlevelMachine();
+			case CoreclPackage.COMPLEX_INSTRUCTION: return createComplexInstruction();
+			case CoreclPackage.CORE_OPERATION: return createCoreOperation();
+			case CoreclPackage.CORE_OUT_OP: return createCoreOutOp();
+			case CoreclPackage.CORE_IN_OP: return createCoreInOp();
+			case CoreclPackage.CORE_WRITE: return createCoreWrite();
+			case CoreclPackage.CORE_CONSUME: return createCoreConsume();
+			case CoreclPackage.CORE_CONSUME_ONE_FROM_MANY: return createCoreConsumeOneFromMany();
+			case CoreclPackage.CORE_READ: return createCoreRead();
+			case CoreclPackage.IMSG: return createIMsg();
+			case CoreclPackage.CHANNEL_NAME: return createchannelName();
+			case CoreclPackage.CHANNEL_TOPIC: return createchannelTopic();
+			case CoreclPackage.CHANNEL_TO_DEST: return createchannelToDest();
+			case CoreclPackage.CHANNEL_TO_SOURCE: return createchannelToSource();
+			case CoreclPackage.PROTOCOL: return createProtocol();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

@@ -711,76 +711,76 @@ public class CoreclPackageImpl extends EPackageImpl implements CoreclPackage {
 		isCreated = true;
 
 		// Create classes and their features; feature ids of subclasses continue after the inherited ones
-		lowlevelMachineEClass = createEClass(0);
-		createEAttribute(lowlevelMachineEClass, 0);
-		createEReference(lowlevelMachineEClass, 1);
+		lowlevelMachineEClass = createEClass(LOWLEVEL_MACHINE);
+		createEAttribute(lowlevelMachineEClass, LOWLEVEL_MACHINE__NAME);
+		createEReference(lowlevelMachineEClass, LOWLEVEL_MACHINE__OPERATION);
 
-		complexInstructionEClass = createEClass(1);
-		createEAttribute(complexInstructionEClass, 0);
-		createEAttribute(complexInstructionEClass, 1);
-		createEAttribute(complexInstructionEClass, 2);
-		createEAttribute(complexInstructionEClass, 3);
-		createEAttribute(complexInstructionEClass, 4);
-		createEReference(complexInstructionEClass, 5);
-		createEAttribute(complexInstructionEClass, 6);
-		createEAttribute(complexInstructionEClass, 7);
-		createEAttribute(complexInstructionEClass, 8);
-		createEAttribute(complexInstructionEClass, 9);
-		createEAttribute(complexInstructionEClass, 10);
-		createEAttribute(complexInstructionEClass, 11);
-		createEReference(complexInstructionEClass, 12);
-		createEAttribute(complexInstructionEClass, 13);
+		complexInstructionEClass = createEClass(COMPLEX_INSTRUCTION);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__NAME);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__WORKER);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__MSG_ID);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__MSG_TYPE);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__DEST);
+		createEReference(complexInstructionEClass, COMPLEX_INSTRUCTION__OP_SEQ);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__WITH_ANSWER);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__APPL_VISIBLE);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__CONSUME);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__IS_INPUT);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__MANY_INPUT);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__MANY_REPLY);
+		createEReference(complexInstructionEClass, COMPLEX_INSTRUCTION__PROTOCOL);
+		createEAttribute(complexInstructionEClass, COMPLEX_INSTRUCTION__POLICY);
 
-		coreOperationEClass = createEClass(2);
+		coreOperationEClass = createEClass(CORE_OPERATION);
 
-		coreOutOpEClass = createEClass(3);
+		coreOutOpEClass = createEClass(CORE_OUT_OP);
 
-		coreInOpEClass = createEClass(4);
-		createEAttribute(coreInOpEClass, 0);
-		createEAttribute(coreInOpEClass, 1);
+		coreInOpEClass = createEClass(CORE_IN_OP);
+		createEAttribute(coreInOpEClass, CORE_IN_OP__NAME);
+		createEAttribute(coreInOpEClass, CORE_IN_OP__RESUME_SUPPORT);
 
-		coreWriteEClass = createEClass(5);
-		createEAttribute(coreWriteEClass, 0);
-		createEReference(coreWriteEClass, 1);
-		createEAttribute(coreWriteEClass, 2);
+		coreWriteEClass = createEClass(CORE_WRITE);
+		createEAttribute(coreWriteEClass, CORE_WRITE__NAME);
+		createEReference(coreWriteEClass, CORE_WRITE__MSG);
+		createEAttribute(coreWriteEClass, CORE_WRITE__RESUME_SUPPORT);
 
-		coreConsumeEClass = createEClass(6);
-		createEReference(coreConsumeEClass, 2);
-		createEAttribute(coreConsumeEClass, 3);
-		createEReference(coreConsumeEClass, 4);
+		coreConsumeEClass = createEClass(CORE_CONSUME);
+		createEReference(coreConsumeEClass, CORE_CONSUME__MSG);
+		createEAttribute(coreConsumeEClass, CORE_CONSUME__FROM_MANY);
+		createEReference(coreConsumeEClass, CORE_CONSUME__QUERIES);
 
-		coreConsumeOneFromManyEClass = createEClass(7);
-		createEReference(coreConsumeOneFromManyEClass, 2);
+		coreConsumeOneFromManyEClass = createEClass(CORE_CONSUME_ONE_FROM_MANY);
+		createEReference(coreConsumeOneFromManyEClass, CORE_CONSUME_ONE_FROM_MANY__QUERIES);
 
-		coreReadEClass = createEClass(8);
-		createEReference(coreReadEClass, 2);
-		createEAttribute(coreReadEClass, 3);
+		coreReadEClass = createEClass(CORE_READ);
+		createEReference(coreReadEClass, CORE_READ__MSG);
+		createEAttribute(coreReadEClass, CORE_READ__FROM_MANY);
 
-		iMsgEClass = createEClass(9);
-		createEReference(iMsgEClass, 0);
-		createEAttribute(iMsgEClass, 1);
-		createEAttribute(iMsgEClass, 2);
-		createEAttribute(iMsgEClass, 3);
-		createEAttribute(iMsgEClass, 4);
-		createEAttribute(iMsgEClass, 5);
-		createEAttribute(iMsgEClass, 6);
+		iMsgEClass = createEClass(IMSG);
+		createEReference(iMsgEClass, IMSG__CHANNEL_ID);
+		createEAttribute(iMsgEClass, IMSG__SUBJECT_ID);
+		createEAttribute(iMsgEClass, IMSG__MSG_TYPE);
+		createEAttribute(iMsgEClass, IMSG__MSG_ID);
+		createEAttribute(iMsgEClass, IMSG__CONTENT);
+		createEAttribute(iMsgEClass, IMSG__MSG_NUM);
+		createEAttribute(iMsgEClass, IMSG__POLICY);
 
-		channelNameEClass = createEClass(10);
-		createEAttribute(channelNameEClass, 0);
+		channelNameEClass = createEClass(CHANNEL_NAME);
+		createEAttribute(channelNameEClass, CHANNEL_NAME__MSG_ID);
 
-		channelTopicEClass = createEClass(11);
+		channelTopicEClass = createEClass(CHANNEL_TOPIC);
 
-		channelToDestEClass = createEClass(12);
-		createEAttribute(channelToDestEClass, 1);
+		channelToDestEClass = createEClass(CHANNEL_TO_DEST);
+		createEAttribute(channelToDestEClass, CHANNEL_TO_DEST__DEST);
 
-		channelToSourceEClass = createEClass(13);
-		createEAttribute(channelToSourceEClass, 1);
-		createEAttribute(channelToSourceEClass, 2);
+		channelToSourceEClass = createEClass(CHANNEL_TO_SOURCE);
+		createEAttribute(channelToSourceEClass, CHANNEL_TO_SOURCE__DEST);
+		createEAttribute(channelToSourceEClass, CHANNEL_TO_SOURCE__SOURCE);
 
-		protocolEClass = createEClass(14);
-		createEAttribute(protocolEClass, 0);
-		createEAttribute(protocolEClass, 1);
-		createEAttribute(protocolEClass, 2);
+		protocolEClass = createEClass(PROTOCOL);
+		createEAttribute(protocolEClass, PROTOCOL__SUPPORT_TYPE);
+		createEAttribute(protocolEClass, PROTOCOL__HOST);
+		createEAttribute(protocolEClass, PROTOCOL__PORT);
 	}
 
 	/**

@@ -78,39 +78,39 @@ public class CoreclSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CoreclPackage.LOWLEVEL_MACHINE: {
 				LowlevelMachine lowlevelMachine = (LowlevelMachine)theEObject;
 				T result = caseLowlevelMachine(lowlevelMachine);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CoreclPackage.COMPLEX_INSTRUCTION: {
 				ComplexInstruction complexInstruction = (ComplexInstruction)theEObject;
 				T result = caseComplexInstruction(complexInstruction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CoreclPackage.CORE_OPERATION: {
 				CoreOperation coreOperation = (CoreOperation)theEObject;
 				T result = caseCoreOperation(coreOperation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CoreclPackage.CORE_OUT_OP: {
 				CoreOutOp coreOutOp = (CoreOutOp)theEObject;
 				T result = caseCoreOutOp(coreOutOp);
 				if (result == null) result = caseCoreOperation(coreOutOp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case CoreclPackage.CORE_IN_OP: {
 				CoreInOp coreInOp = (CoreInOp)theEObject;
 				T result = caseCoreInOp(coreInOp);
 				if (result == null) result = caseCoreOperation(coreInOp);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case CoreclPackage.CORE_WRITE: {
 				CoreWrite coreWrite = (CoreWrite)theEObject;
 				T result = caseCoreWrite(coreWrite);
 				if (result == null) result = caseCoreOutOp(coreWrite);
@@ -118,7 +118,7 @@ public class CoreclSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case CoreclPackage.CORE_CONSUME: {
 				CoreConsume coreConsume = (CoreConsume)theEObject;
 				T result = caseCoreConsume(coreConsume);
 				if (result == null) result = caseCoreInOp(coreConsume);
@@ -126,7 +126,7 @@ public class CoreclSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case CoreclPackage.CORE_CONSUME_ONE_FROM_MANY: {
 				CoreConsumeOneFromMany coreConsumeOneFromMany = (CoreConsumeOneFromMany)theEObject;
 				T result = caseCoreConsumeOneFromMany(coreConsumeOneFromMany);
 				if (result == null) result = caseCoreInOp(coreConsumeOneFromMany);
@@ -134,7 +134,7 @@ public class CoreclSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case CoreclPackage.CORE_READ: {
 				CoreRead coreRead = (CoreRead)theEObject;
 				T result = caseCoreRead(coreRead);
 				if (result == null) result = caseCoreInOp(coreRead);
@@ -142,40 +142,40 @@ public class CoreclSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case CoreclPackage.IMSG: {
 				IMsg iMsg = (IMsg)theEObject;
 				T result = caseIMsg(iMsg);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case CoreclPackage.CHANNEL_NAME: {
 				channelName channel = (channelName)theEObject;
 				T result = casechannelName(channel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case CoreclPackage.CHANNEL_TOPIC: {
 				channelTopic topic = (channelTopic)theEObject;
 				T result = casechannelTopic(topic);
 				if (result == null) result = casechannelName(topic);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case CoreclPackage.CHANNEL_TO_DEST: {
 				channelToDest toDest = (channelToDest)theEObject;
 				T result = casechannelToDest(toDest);
 				if (result == null) result = casechannelName(toDest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case CoreclPackage.CHANNEL_TO_SOURCE: {
 				channelToSource toSource = (channelToSource)theEObject;
 				T result = casechannelToSource(toSource);
 				if (result == null) result = casechannelName(toSource);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case CoreclPackage.PROTOCOL: {
 				Protocol protocol = (Protocol)theEObject;
 				T result = caseProtocol(protocol);
 				if (result == null) result = defaultCase(theEObject);
