@@ -323,60 +323,60 @@ public class MedclPackageImpl extends EPackageImpl
 		isCreated = true;
 
 		// Create classes and their features
-		intermediateMachineEClass = createEClass(0);
+		intermediateMachineEClass = createEClass(INTERMEDIATE_MACHINE);
 		// Feature IDs count inherited features first. A class without supertypes starts at 0.
-		createEAttribute(intermediateMachineEClass, 0);
-		createEReference(intermediateMachineEClass, 1);
+		createEAttribute(intermediateMachineEClass, INTERMEDIATE_MACHINE__NAME);
+		createEReference(intermediateMachineEClass, INTERMEDIATE_MACHINE__OPERATION);
 
-		intermediateOperationEClass = createEClass(1);
-		createEAttribute(intermediateOperationEClass, 0);
-		createEAttribute(intermediateOperationEClass, 1);
-		createEAttribute(intermediateOperationEClass, 2);
-		createEAttribute(intermediateOperationEClass, 3);
-		createEAttribute(intermediateOperationEClass, 4);
+		intermediateOperationEClass = createEClass(INTERMEDIATE_OPERATION);
+		createEAttribute(intermediateOperationEClass, INTERMEDIATE_OPERATION__NAME);
+		createEAttribute(intermediateOperationEClass, INTERMEDIATE_OPERATION__MSG_TYPE);
+		createEAttribute(intermediateOperationEClass, INTERMEDIATE_OPERATION__MSG_ID);
+		createEAttribute(intermediateOperationEClass, INTERMEDIATE_OPERATION__WORKER);
+		createEAttribute(intermediateOperationEClass, INTERMEDIATE_OPERATION__POLICY);
 
-		opInEClass = createEClass(2);
+		opInEClass = createEClass(OP_IN);
 		// 5 because OpIn inherits IntermediateOperation's attributes 0 to 4.
-		createEAttribute(opInEClass, 5);
+		createEAttribute(opInEClass, OP_IN__CONSUME);
 
 		// OpOut adds no features, so its subclasses start their own at 5.
-		opOutEClass = createEClass(3);
+		opOutEClass = createEClass(OP_OUT);
 
-		opToAcquireInfoEClass = createEClass(4);
+		opToAcquireInfoEClass = createEClass(OP_TO_ACQUIRE_INFO);
 		// 6 because the OpIn subclasses inherit 0 to 4 plus consume at 5.
-		createEAttribute(opToAcquireInfoEClass, 6);
-		createEAttribute(opToAcquireInfoEClass, 7);
-		createEReference(opToAcquireInfoEClass, 8);
+		createEAttribute(opToAcquireInfoEClass, OP_TO_ACQUIRE_INFO__WITH_ANSWER);
+		createEAttribute(opToAcquireInfoEClass, OP_TO_ACQUIRE_INFO__APPL_VISIBLE);
+		createEReference(opToAcquireInfoEClass, OP_TO_ACQUIRE_INFO__PROTOCOL);
 
-		opToPerceiveInfoEClass = createEClass(5);
-		createEAttribute(opToPerceiveInfoEClass, 6);
-		createEAttribute(opToPerceiveInfoEClass, 7);
-		createEAttribute(opToPerceiveInfoEClass, 8);
+		opToPerceiveInfoEClass = createEClass(OP_TO_PERCEIVE_INFO);
+		createEAttribute(opToPerceiveInfoEClass, OP_TO_PERCEIVE_INFO__RESULT_TYPE);
+		createEAttribute(opToPerceiveInfoEClass, OP_TO_PERCEIVE_INFO__SENDER);
+		createEAttribute(opToPerceiveInfoEClass, OP_TO_PERCEIVE_INFO__BLOCKING);
 
-		opToAcquireManyInfoEClass = createEClass(6);
-		createEAttribute(opToAcquireManyInfoEClass, 6);
-		createEAttribute(opToAcquireManyInfoEClass, 7);
-		createEAttribute(opToAcquireManyInfoEClass, 8);
-		createEAttribute(opToAcquireManyInfoEClass, 9);
+		opToAcquireManyInfoEClass = createEClass(OP_TO_ACQUIRE_MANY_INFO);
+		createEAttribute(opToAcquireManyInfoEClass, OP_TO_ACQUIRE_MANY_INFO__RESULT_TYPE);
+		createEAttribute(opToAcquireManyInfoEClass, OP_TO_ACQUIRE_MANY_INFO__WITH_ANSWER);
+		createEAttribute(opToAcquireManyInfoEClass, OP_TO_ACQUIRE_MANY_INFO__APPL_VISIBLE);
+		createEAttribute(opToAcquireManyInfoEClass, OP_TO_ACQUIRE_MANY_INFO__SENDER);
 
-		opToEmitInfoEClass = createEClass(7);
+		opToEmitInfoEClass = createEClass(OP_TO_EMIT_INFO);
 
-		opToSendToOneEClass = createEClass(8);
+		opToSendToOneEClass = createEClass(OP_TO_SEND_TO_ONE);
 		// 5 because OpOut contributes nothing beyond the inherited 0 to 4.
-		createEAttribute(opToSendToOneEClass, 5);
-		createEAttribute(opToSendToOneEClass, 6);
-		createEAttribute(opToSendToOneEClass, 7);
+		createEAttribute(opToSendToOneEClass, OP_TO_SEND_TO_ONE__DEST);
+		createEAttribute(opToSendToOneEClass, OP_TO_SEND_TO_ONE__WITH_ANSWER);
+		createEAttribute(opToSendToOneEClass, OP_TO_SEND_TO_ONE__APPL_VISIBLE);
 
-		opToSendToManyEClass = createEClass(9);
-		createEAttribute(opToSendToManyEClass, 5);
-		createEAttribute(opToSendToManyEClass, 6);
-		createEAttribute(opToSendToManyEClass, 7);
+		opToSendToManyEClass = createEClass(OP_TO_SEND_TO_MANY);
+		createEAttribute(opToSendToManyEClass, OP_TO_SEND_TO_MANY__DEST);
+		createEAttribute(opToSendToManyEClass, OP_TO_SEND_TO_MANY__WITH_ANSWER);
+		createEAttribute(opToSendToManyEClass, OP_TO_SEND_TO_MANY__APPL_VISIBLE);
 
-		protocolSpecEClass = createEClass(10);
+		protocolSpecEClass = createEClass(PROTOCOL_SPEC);
 		// ProtocolSpec has no supertype, so its numbering restarts at 0.
-		createEAttribute(protocolSpecEClass, 0);
-		createEAttribute(protocolSpecEClass, 1);
-		createEAttribute(protocolSpecEClass, 2);
+		createEAttribute(protocolSpecEClass, PROTOCOL_SPEC__SUPPORT_TYPE);
+		createEAttribute(protocolSpecEClass, PROTOCOL_SPEC__HOST);
+		createEAttribute(protocolSpecEClass, PROTOCOL_SPEC__PORT);
 	}
 
 	private boolean isInitialized = false;

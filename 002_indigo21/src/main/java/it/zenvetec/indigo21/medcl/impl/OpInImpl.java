@@ -34,8 +34,7 @@ public class OpInImpl extends IntermediateOperationImpl implements OpIn {
         consume = newConsume;
         // Notification is built only when adapters are listening; the value is stored either way.
         if (eNotificationRequired()) {
-            // feature id 5 is the consume attribute
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldConsume, consume));
+            eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_IN__CONSUME, oldConsume, consume));
         }
     }
 
@@ -45,7 +44,7 @@ public class OpInImpl extends IntermediateOperationImpl implements OpIn {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case MedclPackage.OP_IN__CONSUME:
                 return isConsume();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -54,7 +53,7 @@ public class OpInImpl extends IntermediateOperationImpl implements OpIn {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case MedclPackage.OP_IN__CONSUME:
                 // newValue must be a non-null Boolean; unboxing null throws NullPointerException.
                 setConsume((Boolean) newValue);
                 return;
@@ -65,7 +64,7 @@ public class OpInImpl extends IntermediateOperationImpl implements OpIn {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case MedclPackage.OP_IN__CONSUME:
                 setConsume(CONSUME_EDEFAULT);
                 return;
         }
@@ -75,7 +74,7 @@ public class OpInImpl extends IntermediateOperationImpl implements OpIn {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case MedclPackage.OP_IN__CONSUME:
                 // Only true counts as set, so an explicit false is indistinguishable from unset.
                 return consume != CONSUME_EDEFAULT;
         }

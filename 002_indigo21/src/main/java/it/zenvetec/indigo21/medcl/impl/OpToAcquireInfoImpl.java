@@ -71,7 +71,7 @@ public class OpToAcquireInfoImpl extends OpInImpl implements OpToAcquireInfo {
 		// Feature IDs 6 to 8 must match the ones MedclPackage gives this class. The notifications,
 		// eGet, eSet, eUnset and eIsSet all rely on them.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWithAnswer, withAnswer));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_ACQUIRE_INFO__WITH_ANSWER, oldWithAnswer, withAnswer));
 	}
 
 	public boolean isApplVisible() {
@@ -82,7 +82,7 @@ public class OpToAcquireInfoImpl extends OpInImpl implements OpToAcquireInfo {
 		boolean oldApplVisible = applVisible;
 		applVisible = newApplVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldApplVisible, applVisible));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_ACQUIRE_INFO__APPL_VISIBLE, oldApplVisible, applVisible));
 	}
 
 	public ProtocolSpec getProtocol() {
@@ -98,7 +98,7 @@ public class OpToAcquireInfoImpl extends OpInImpl implements OpToAcquireInfo {
 		ProtocolSpec oldProtocol = protocol;
 		protocol = newProtocol;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldProtocol, newProtocol);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_ACQUIRE_INFO__PROTOCOL, oldProtocol, newProtocol);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -118,14 +118,14 @@ public class OpToAcquireInfoImpl extends OpInImpl implements OpToAcquireInfo {
 			// opposite reference on the protocol side. The value must use the same ID, 8, as the
 			// notifications.
 			if (protocol != null)
-				msgs = ((InternalEObject)protocol).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)protocol).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MedclPackage.OP_TO_ACQUIRE_INFO__PROTOCOL, null, msgs);
 			if (newProtocol != null)
-				msgs = ((InternalEObject)newProtocol).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newProtocol).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MedclPackage.OP_TO_ACQUIRE_INFO__PROTOCOL, null, msgs);
 			msgs = basicSetProtocol(newProtocol, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newProtocol, newProtocol));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_ACQUIRE_INFO__PROTOCOL, newProtocol, newProtocol));
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class OpToAcquireInfoImpl extends OpInImpl implements OpToAcquireInfo {
 		switch (featureID) {
 			// Reached when the protocol is detached from this container. The field is cleared
 			// without calling back into the protocol.
-			case 8:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__PROTOCOL:
 				return basicSetProtocol(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,11 +142,11 @@ public class OpToAcquireInfoImpl extends OpInImpl implements OpToAcquireInfo {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__WITH_ANSWER:
 				return isWithAnswer();
-			case 7:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__APPL_VISIBLE:
 				return isApplVisible();
-			case 8:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__PROTOCOL:
 				return getProtocol();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,14 +155,14 @@ public class OpToAcquireInfoImpl extends OpInImpl implements OpToAcquireInfo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__WITH_ANSWER:
 				// The cast unboxes, so a null value throws NullPointerException.
 				setWithAnswer((Boolean)newValue);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__APPL_VISIBLE:
 				setApplVisible((Boolean)newValue);
 				return;
-			case 8:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__PROTOCOL:
 				setProtocol((ProtocolSpec)newValue);
 				return;
 		}
@@ -172,13 +172,13 @@ public class OpToAcquireInfoImpl extends OpInImpl implements OpToAcquireInfo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__WITH_ANSWER:
 				setWithAnswer(WITH_ANSWER_EDEFAULT);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__APPL_VISIBLE:
 				setApplVisible(APPL_VISIBLE_EDEFAULT);
 				return;
-			case 8:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__PROTOCOL:
 				setProtocol((ProtocolSpec)null);
 				return;
 		}
@@ -188,13 +188,13 @@ public class OpToAcquireInfoImpl extends OpInImpl implements OpToAcquireInfo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__WITH_ANSWER:
 				// Set means different from the default, so a flag explicitly set to false reads as
 				// unset.
 				return withAnswer != WITH_ANSWER_EDEFAULT;
-			case 7:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__APPL_VISIBLE:
 				return applVisible != APPL_VISIBLE_EDEFAULT;
-			case 8:
+			case MedclPackage.OP_TO_ACQUIRE_INFO__PROTOCOL:
 				return protocol != null;
 		}
 		return super.eIsSet(featureID);

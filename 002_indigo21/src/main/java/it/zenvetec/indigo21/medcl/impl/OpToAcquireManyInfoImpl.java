@@ -91,7 +91,7 @@ public class OpToAcquireManyInfoImpl extends OpInImpl implements OpToAcquireMany
 		// Here result type takes ID 6, so withAnswer and applVisible are 7 and 8, one higher than
 		// in OpToAcquireInfoImpl. IDs are per class and must stay in step with MedclPackage.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldResultType, resultType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_ACQUIRE_MANY_INFO__RESULT_TYPE, oldResultType, resultType));
 	}
 
 	public boolean isWithAnswer() {
@@ -102,7 +102,7 @@ public class OpToAcquireManyInfoImpl extends OpInImpl implements OpToAcquireMany
 		boolean oldWithAnswer = withAnswer;
 		withAnswer = newWithAnswer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldWithAnswer, withAnswer));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_ACQUIRE_MANY_INFO__WITH_ANSWER, oldWithAnswer, withAnswer));
 	}
 
 	public boolean isApplVisible() {
@@ -113,7 +113,7 @@ public class OpToAcquireManyInfoImpl extends OpInImpl implements OpToAcquireMany
 		boolean oldApplVisible = applVisible;
 		applVisible = newApplVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldApplVisible, applVisible));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_ACQUIRE_MANY_INFO__APPL_VISIBLE, oldApplVisible, applVisible));
 	}
 
 	public String getSender() {
@@ -124,19 +124,19 @@ public class OpToAcquireManyInfoImpl extends OpInImpl implements OpToAcquireMany
 		String oldSender = sender;
 		sender = newSender;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldSender, sender));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_ACQUIRE_MANY_INFO__SENDER, oldSender, sender));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__RESULT_TYPE:
 				return getResultType();
-			case 7:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__WITH_ANSWER:
 				return isWithAnswer();
-			case 8:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__APPL_VISIBLE:
 				return isApplVisible();
-			case 9:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__SENDER:
 				return getSender();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,18 +145,18 @@ public class OpToAcquireManyInfoImpl extends OpInImpl implements OpToAcquireMany
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__RESULT_TYPE:
 				// String features accept null, which is also their default.
 				setResultType((String)newValue);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__WITH_ANSWER:
 				// The cast unboxes, so a null value throws NullPointerException.
 				setWithAnswer((Boolean)newValue);
 				return;
-			case 8:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__APPL_VISIBLE:
 				setApplVisible((Boolean)newValue);
 				return;
-			case 9:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__SENDER:
 				setSender((String)newValue);
 				return;
 		}
@@ -166,16 +166,16 @@ public class OpToAcquireManyInfoImpl extends OpInImpl implements OpToAcquireMany
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__RESULT_TYPE:
 				setResultType(RESULT_TYPE_EDEFAULT);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__WITH_ANSWER:
 				setWithAnswer(WITH_ANSWER_EDEFAULT);
 				return;
-			case 8:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__APPL_VISIBLE:
 				setApplVisible(APPL_VISIBLE_EDEFAULT);
 				return;
-			case 9:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__SENDER:
 				setSender(SENDER_EDEFAULT);
 				return;
 		}
@@ -185,17 +185,17 @@ public class OpToAcquireManyInfoImpl extends OpInImpl implements OpToAcquireMany
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__RESULT_TYPE:
 				// With a null default, any non-null string counts as set, including an empty one.
 				// Unsetting restores null.
 				return RESULT_TYPE_EDEFAULT == null ? resultType != null : !RESULT_TYPE_EDEFAULT.equals(resultType);
-			case 7:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__WITH_ANSWER:
 				// Set means different from the default, so false counts as unset even after an
 				// explicit set.
 				return withAnswer != WITH_ANSWER_EDEFAULT;
-			case 8:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__APPL_VISIBLE:
 				return applVisible != APPL_VISIBLE_EDEFAULT;
-			case 9:
+			case MedclPackage.OP_TO_ACQUIRE_MANY_INFO__SENDER:
 				return SENDER_EDEFAULT == null ? sender != null : !SENDER_EDEFAULT.equals(sender);
 		}
 		return super.eIsSet(featureID);

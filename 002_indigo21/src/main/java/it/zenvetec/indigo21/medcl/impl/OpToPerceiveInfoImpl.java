@@ -74,7 +74,7 @@ public class OpToPerceiveInfoImpl extends OpInImpl implements OpToPerceiveInfo {
 		// In this class sender is ID 7 and blocking is 8, unlike the numbering in the sibling
 		// classes. Keep them in step with MedclPackage.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldResultType, resultType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_PERCEIVE_INFO__RESULT_TYPE, oldResultType, resultType));
 	}
 
 	public String getSender() {
@@ -85,7 +85,7 @@ public class OpToPerceiveInfoImpl extends OpInImpl implements OpToPerceiveInfo {
 		String oldSender = sender;
 		sender = newSender;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSender, sender));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_PERCEIVE_INFO__SENDER, oldSender, sender));
 	}
 
 	public boolean isBlocking() {
@@ -96,17 +96,17 @@ public class OpToPerceiveInfoImpl extends OpInImpl implements OpToPerceiveInfo {
 		boolean oldBlocking = blocking;
 		blocking = newBlocking;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBlocking, blocking));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_PERCEIVE_INFO__BLOCKING, oldBlocking, blocking));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__RESULT_TYPE:
 				return getResultType();
-			case 7:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__SENDER:
 				return getSender();
-			case 8:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__BLOCKING:
 				return isBlocking();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,13 +115,13 @@ public class OpToPerceiveInfoImpl extends OpInImpl implements OpToPerceiveInfo {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__RESULT_TYPE:
 				setResultType((String)newValue);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__SENDER:
 				setSender((String)newValue);
 				return;
-			case 8:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__BLOCKING:
 				// The cast unboxes, so a null value throws NullPointerException.
 				setBlocking((Boolean)newValue);
 				return;
@@ -132,13 +132,13 @@ public class OpToPerceiveInfoImpl extends OpInImpl implements OpToPerceiveInfo {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__RESULT_TYPE:
 				setResultType(RESULT_TYPE_EDEFAULT);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__SENDER:
 				setSender(SENDER_EDEFAULT);
 				return;
-			case 8:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__BLOCKING:
 				setBlocking(BLOCKING_EDEFAULT);
 				return;
 		}
@@ -148,12 +148,12 @@ public class OpToPerceiveInfoImpl extends OpInImpl implements OpToPerceiveInfo {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__RESULT_TYPE:
 				// With a null default, any non-null string counts as set, even an empty one.
 				return RESULT_TYPE_EDEFAULT == null ? resultType != null : !RESULT_TYPE_EDEFAULT.equals(resultType);
-			case 7:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__SENDER:
 				return SENDER_EDEFAULT == null ? sender != null : !SENDER_EDEFAULT.equals(sender);
-			case 8:
+			case MedclPackage.OP_TO_PERCEIVE_INFO__BLOCKING:
 				// Set means different from the default, so false counts as unset even after an
 				// explicit set.
 				return blocking != BLOCKING_EDEFAULT;

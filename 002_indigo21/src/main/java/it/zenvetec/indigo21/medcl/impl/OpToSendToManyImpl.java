@@ -68,7 +68,7 @@ public class OpToSendToManyImpl extends OpOutImpl implements OpToSendToMany {
 	 */
 	public EList<String> getDest() {
 		if (dest == null) {
-			dest = new EDataTypeEList<String>(String.class, this, 5);
+			dest = new EDataTypeEList<String>(String.class, this, MedclPackage.OP_TO_SEND_TO_MANY__DEST);
 		}
 		return dest;
 	}
@@ -82,7 +82,7 @@ public class OpToSendToManyImpl extends OpOutImpl implements OpToSendToMany {
 		withAnswer = newWithAnswer;
 		// Here withAnswer is ID 6 and applVisible is 7, because Dest holds ID 5.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWithAnswer, withAnswer));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_SEND_TO_MANY__WITH_ANSWER, oldWithAnswer, withAnswer));
 	}
 
 	public boolean isApplVisible() {
@@ -93,17 +93,17 @@ public class OpToSendToManyImpl extends OpOutImpl implements OpToSendToMany {
 		boolean oldApplVisible = applVisible;
 		applVisible = newApplVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldApplVisible, applVisible));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_SEND_TO_MANY__APPL_VISIBLE, oldApplVisible, applVisible));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MedclPackage.OP_TO_SEND_TO_MANY__DEST:
 				return getDest();
-			case 6:
+			case MedclPackage.OP_TO_SEND_TO_MANY__WITH_ANSWER:
 				return isWithAnswer();
-			case 7:
+			case MedclPackage.OP_TO_SEND_TO_MANY__APPL_VISIBLE:
 				return isApplVisible();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,16 +113,16 @@ public class OpToSendToManyImpl extends OpOutImpl implements OpToSendToMany {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MedclPackage.OP_TO_SEND_TO_MANY__DEST:
 				// Replaces the whole content. The clear and the addAll each notify separately.
 				getDest().clear();
 				getDest().addAll((Collection<? extends String>)newValue);
 				return;
-			case 6:
+			case MedclPackage.OP_TO_SEND_TO_MANY__WITH_ANSWER:
 				// The cast unboxes, so a null value throws NullPointerException.
 				setWithAnswer((Boolean)newValue);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_SEND_TO_MANY__APPL_VISIBLE:
 				setApplVisible((Boolean)newValue);
 				return;
 		}
@@ -132,14 +132,14 @@ public class OpToSendToManyImpl extends OpOutImpl implements OpToSendToMany {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MedclPackage.OP_TO_SEND_TO_MANY__DEST:
 				// Unsetting empties the list instead of dropping it.
 				getDest().clear();
 				return;
-			case 6:
+			case MedclPackage.OP_TO_SEND_TO_MANY__WITH_ANSWER:
 				setWithAnswer(WITH_ANSWER_EDEFAULT);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_SEND_TO_MANY__APPL_VISIBLE:
 				setApplVisible(APPL_VISIBLE_EDEFAULT);
 				return;
 		}
@@ -149,12 +149,12 @@ public class OpToSendToManyImpl extends OpOutImpl implements OpToSendToMany {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MedclPackage.OP_TO_SEND_TO_MANY__DEST:
 				// A list that was never created and an empty list both count as unset.
 				return dest != null && !dest.isEmpty();
-			case 6:
+			case MedclPackage.OP_TO_SEND_TO_MANY__WITH_ANSWER:
 				return withAnswer != WITH_ANSWER_EDEFAULT;
-			case 7:
+			case MedclPackage.OP_TO_SEND_TO_MANY__APPL_VISIBLE:
 				return applVisible != APPL_VISIBLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class OpToSendToOneImpl extends OpOutImpl implements OpToSendToOne {
 		// Dest is feature 5 here and holds a single string. OpToSendToManyImpl uses the same ID
 		// for a list of strings.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldDest, dest));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_SEND_TO_ONE__DEST, oldDest, dest));
 	}
 
 	public boolean isWithAnswer() {
@@ -85,7 +85,7 @@ public class OpToSendToOneImpl extends OpOutImpl implements OpToSendToOne {
 		boolean oldWithAnswer = withAnswer;
 		withAnswer = newWithAnswer;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWithAnswer, withAnswer));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_SEND_TO_ONE__WITH_ANSWER, oldWithAnswer, withAnswer));
 	}
 
 	public boolean isApplVisible() {
@@ -96,17 +96,17 @@ public class OpToSendToOneImpl extends OpOutImpl implements OpToSendToOne {
 		boolean oldApplVisible = applVisible;
 		applVisible = newApplVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldApplVisible, applVisible));
+			eNotify(new ENotificationImpl(this, Notification.SET, MedclPackage.OP_TO_SEND_TO_ONE__APPL_VISIBLE, oldApplVisible, applVisible));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case MedclPackage.OP_TO_SEND_TO_ONE__DEST:
 				return getDest();
-			case 6:
+			case MedclPackage.OP_TO_SEND_TO_ONE__WITH_ANSWER:
 				return isWithAnswer();
-			case 7:
+			case MedclPackage.OP_TO_SEND_TO_ONE__APPL_VISIBLE:
 				return isApplVisible();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,14 +115,14 @@ public class OpToSendToOneImpl extends OpOutImpl implements OpToSendToOne {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case MedclPackage.OP_TO_SEND_TO_ONE__DEST:
 				setDest((String)newValue);
 				return;
-			case 6:
+			case MedclPackage.OP_TO_SEND_TO_ONE__WITH_ANSWER:
 				// The cast unboxes, so a null value throws NullPointerException.
 				setWithAnswer((Boolean)newValue);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_SEND_TO_ONE__APPL_VISIBLE:
 				setApplVisible((Boolean)newValue);
 				return;
 		}
@@ -132,14 +132,14 @@ public class OpToSendToOneImpl extends OpOutImpl implements OpToSendToOne {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MedclPackage.OP_TO_SEND_TO_ONE__DEST:
 				// Unsetting restores null, which eIsSet then reports as unset.
 				setDest(DEST_EDEFAULT);
 				return;
-			case 6:
+			case MedclPackage.OP_TO_SEND_TO_ONE__WITH_ANSWER:
 				setWithAnswer(WITH_ANSWER_EDEFAULT);
 				return;
-			case 7:
+			case MedclPackage.OP_TO_SEND_TO_ONE__APPL_VISIBLE:
 				setApplVisible(APPL_VISIBLE_EDEFAULT);
 				return;
 		}
@@ -149,13 +149,13 @@ public class OpToSendToOneImpl extends OpOutImpl implements OpToSendToOne {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case MedclPackage.OP_TO_SEND_TO_ONE__DEST:
 				// With a null default, any non-null string counts as set, including an empty one.
 				return DEST_EDEFAULT == null ? dest != null : !DEST_EDEFAULT.equals(dest);
-			case 6:
+			case MedclPackage.OP_TO_SEND_TO_ONE__WITH_ANSWER:
 				// False counts as unset even after an explicit set.
 				return withAnswer != WITH_ANSWER_EDEFAULT;
-			case 7:
+			case MedclPackage.OP_TO_SEND_TO_ONE__APPL_VISIBLE:
 				return applVisible != APPL_VISIBLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
